@@ -53,9 +53,9 @@ public class RainHandler {
 
 	private static boolean isRainHandlingAllowed(ServerLevel level, BlockPos pos) {
 		// All conditions must hold. Dimension ids are compared as full strings. With sea-level
-		// protection on, the height must be strictly above. Light must be below 10, so 0 to 9.
+		// protection on, the height must be at or below sea level. Light must be below 10, so 0 to 9.
 		return FloodConfig.COMMON.dimensions.get().contains(level.m_46472_().m_135782_().toString()) &&
-			(!FloodConfig.COMMON.seaLevelProtection.get() || pos.m_123342_() > level.m_5736_()) &&
+			(!FloodConfig.COMMON.seaLevelProtection.get() || pos.m_123342_() <= level.m_5736_()) &&
 			pos.m_123342_() >= level.m_141937_() && pos.m_123342_() < level.m_151558_() &&
 			level.m_45517_(LightLayer.BLOCK, pos) < LIGHT_LEVEL_THRESHOLD;
 	}
