@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.dratetor.flood.config.FloodConfig;
 import java.nio.file.*;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.event.config.ModConfigEvent;
 import org.junit.jupiter.api.*;
 
@@ -30,7 +29,7 @@ class FloodModTest {
 	@Test
 	void rainActsAtOrBelowSeaLevel() throws Exception {
 		config("placeChance = 1.0\nconvertChance = 1.0");
-		assertArrayEquals(new int[] {1, 1, 1}, rain(1));
-		assertEquals(0, rain(1, 63, Blocks.STONE.m_49966_()));
+		assertArrayEquals(new int[] {1, 1, 1}, rain(1, 62));
+		assertArrayEquals(new int[] {0, 0, 0}, rain(1, 63));
 	}
 }

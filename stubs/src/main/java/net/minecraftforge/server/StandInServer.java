@@ -24,8 +24,7 @@ public class StandInServer {
 		}
 		return taken;
 	}
-	/** Rains around a player on layers from y up and counts the blocks it changed. */
-	public static int rain(int ticks, int y, BlockState... layers) throws Exception {
+	static int rain(int ticks, int y, BlockState... layers) throws Exception {
 		var level = new ServerLevel();
 		level.raining = true;
 		level.players.add(new ServerPlayer(new BlockPos(0, y, 0)));
@@ -35,13 +34,14 @@ public class StandInServer {
 		for (int i = 0; i < ticks; i++) net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(tick);
 		return level.blocks.size();
 	}
-	public static int[] rain(int ticks) throws Exception {
-		return new int[] {rain(ticks, 60, Blocks.STONE.m_49966_()), rain(ticks, 60, Blocks.SLAB.m_49966_(), Blocks.TORCH.m_49966_()),
-				rain(ticks, 60, Blocks.f_49990_.m_49966_().m_61124_(LiquidBlock.f_54688_, 1))};
+	/** Rains on stone, on slabs under torches and on flowing water, all at y. */
+	public static int[] rain(int ticks, int y) throws Exception {
+		return new int[] {rain(ticks, y, Blocks.STONE.m_49966_()), rain(ticks, y, Blocks.SLAB.m_49966_(), Blocks.TORCH.m_49966_()),
+				rain(ticks, y, Blocks.f_49990_.m_49966_().m_61124_(LiquidBlock.f_54688_, 1))};
 	}
 	public static void main(String[] args) throws Exception {
 		System.setProperty("log4j2.level", "DEBUG");
 		load(Class.forName(args[0]));
-		System.out.println("Blocks changed by rain on stone, slabs under torches, flowing water: " + java.util.Arrays.toString(rain(1000)));
+		System.out.println("Blocks changed by rain on stone, slabs under torches, flowing water: " + java.util.Arrays.toString(rain(1000, 60)));
 	}
 }
