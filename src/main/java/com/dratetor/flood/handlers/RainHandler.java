@@ -39,14 +39,12 @@ public class RainHandler {
 		if (state.m_60795_() && Blocks.f_49990_.m_49966_().m_60710_(level, topPos) && !belowState.m_60713_(Blocks.f_49990_)) {
 			return tryPlaceWater(level, topPos);
 		} else if (FloodConfig.COMMON.canPlaceWater.get() && belowState.m_60734_() instanceof SimpleWaterloggedBlock waterloggedBlock && waterloggedBlock.m_6044_(level, belowPos, belowState, Fluids.f_76193_)) {
-			double placeChance = FloodConfig.COMMON.placeChance.get();
-			if (level.f_46441_.m_188500_() <= placeChance) {
+			if (level.f_46441_.m_188500_() <= FloodConfig.COMMON.placeChance.get()) {
 				waterloggedBlock.m_7361_(level, belowPos, belowState, Fluids.f_76193_.m_76145_());
 				return true;
 			}
 		} else if (belowState.m_60713_(Blocks.f_49990_)) {
-			FluidState fluidState = level.m_6425_(belowPos);
-			return convertWater(level, fluidState, belowPos);
+			return convertWater(level, level.m_6425_(belowPos), belowPos);
 		}
 		return false;
 	}
@@ -61,12 +59,9 @@ public class RainHandler {
 	}
 
 	private static boolean tryPlaceWater(ServerLevel level, BlockPos pos) {
-		boolean canPlace = FloodConfig.COMMON.canPlaceWater.get();
-		if (canPlace) {
-			double placeChance = FloodConfig.COMMON.placeChance.get();
-			if (level.f_46441_.m_188500_() <= placeChance) {
-				int levelToPlace = FloodConfig.COMMON.levelToPlace.get();
-				BlockState leveledWater = Blocks.f_49990_.m_49966_().m_61124_(LiquidBlock.f_54688_, levelToPlace);
+		if (FloodConfig.COMMON.canPlaceWater.get()) {
+			if (level.f_46441_.m_188500_() <= FloodConfig.COMMON.placeChance.get()) {
+				BlockState leveledWater = Blocks.f_49990_.m_49966_().m_61124_(LiquidBlock.f_54688_, FloodConfig.COMMON.levelToPlace.get());
 				level.m_46597_(pos, leveledWater);
 				return true;
 			}
@@ -75,9 +70,8 @@ public class RainHandler {
 	}
 
 	private static boolean convertWater(ServerLevel level, FluidState fluidState, BlockPos pos) {
-		double convertChance = FloodConfig.COMMON.convertChance.get();
 		// The random roll comes first, so the amount is read only after a successful roll.
-		if (level.f_46441_.m_188500_() <= convertChance) {
+		if (level.f_46441_.m_188500_() <= FloodConfig.COMMON.convertChance.get()) {
 			int amount = fluidState.m_76186_();
 			boolean hasEnoughWater = amount >= FloodConfig.COMMON.waterLevelToConvert.get();
 			if (hasEnoughWater) {
