@@ -27,7 +27,7 @@ public class Level {
 		return new FluidState(s.waterlogged() ? 8 : !s.m_60713_(Blocks.f_49990_) ? 0 : s.level() < 8 ? 8 - s.level() : 8);
 	}
 	public BlockPos m_5452_(net.minecraft.world.level.levelgen.Heightmap.Types type, BlockPos pos) {
-		for (int y = 319; y >= -64; y--)
+		for (int y = m_151558_() - 1; y >= m_141937_(); y--)
 			if (!m_8055_(pos = new BlockPos(pos.x(), y, pos.z())).m_60795_() && !m_8055_(pos).m_60713_(Blocks.TORCH)) return pos.m_7918_(0, 1, 0);
 		return pos;
 	}
