@@ -23,8 +23,8 @@ public class Level {
 	public boolean m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
 	public int m_45517_(LightLayer layer, BlockPos pos) { return 0; }
 	public FluidState m_6425_(BlockPos pos) {
-		BlockState s = m_8055_(pos);
-		return new FluidState(s.waterlogged() ? 8 : !s.m_60713_(Blocks.f_49990_) ? 0 : s.level() < 8 ? 8 - s.level() : 8);
+		int level = m_8055_(pos).level();
+		return new FluidState(level < 8 ? 8 - level : 8);
 	}
 	public BlockPos m_5452_(net.minecraft.world.level.levelgen.Heightmap.Types type, BlockPos pos) {
 		for (int y = m_151558_() - 1; y >= m_141937_(); y--)
